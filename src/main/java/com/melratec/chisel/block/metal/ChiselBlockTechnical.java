@@ -1,0 +1,61 @@
+package com.melratec.chisel.block.metal;
+
+import com.melratec.chisel.init.ChiselProperties;
+import com.melratec.chisel.util.BlockVariant;
+import com.melratec.chisel.util.IChiselBlock;
+
+import java.util.List;
+
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ChiselBlockTechnical extends BlockCarvableMetal implements IChiselBlock {
+
+	/**
+	 * The default state is meta 0, so TECHNICAL_VARIANTS.fromMeta(0) must be an allowed value.
+	 */
+	public ChiselBlockTechnical() {
+		this.func_180632_j(this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.TECHNICAL_VARIANTS, ChiselProperties.TECHNICAL_VARIANTS.fromMeta(0)));
+	}
+
+	/**
+	 * Client-only, so server code must never call it. Adds one stack per allowed variant.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149666_a(Item itemIn, CreativeTabs tab, List list) {
+		for (BlockVariant v : ChiselProperties.TECHNICAL_VARIANTS.func_177700_c())
+			list.add(new ItemStack(itemIn, 1, v.getMeta()));
+	}
+	
+	/**
+	 * Must invert func_176201_c: fromMeta(v.getMeta()) has to return v for each variant.
+	 */
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(ChiselProperties.TECHNICAL_VARIANTS, ChiselProperties.TECHNICAL_VARIANTS.fromMeta(meta));
+	}
+	
+	@Override
+	public int func_176201_c(IBlockState state) {
+    	return ((BlockVariant) state.func_177229_b(ChiselProperties.TECHNICAL_VARIANTS)).getMeta();
+	}
+
+	@Override
+	public String getSubtypeUnlocalizedName(ItemStack stack) {
+		return ChiselProperties.TECHNICAL_VARIANTS.fromMeta(stack.func_77960_j()).getName();
+	}
+
+	/**
+	 * Must include TECHNICAL_VARIANTS, the only property this class reads or sets.
+	 */
+	@Override
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, ChiselProperties.TECHNICAL_VARIANTS);
+	}
+}

@@ -1,0 +1,81 @@
+package com.melratec.chisel.block.other.stained;
+
+import com.melratec.chisel.block.BlockCarvable;
+import com.melratec.chisel.init.ChiselProperties;
+import com.melratec.chisel.init.ChiselTabs;
+import com.melratec.chisel.util.BlockVariant;
+import com.melratec.chisel.util.IChiselBlock;
+
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ChiselBlockStainedGlassOrange extends BlockCarvable implements IChiselBlock {
+
+    public ChiselBlockStainedGlassOrange() {
+        super(Material.field_151592_s);
+        this.func_149647_a(ChiselTabs.tabOtherChiselBlocks);
+        // Meta 0 picks the default variant. func_176203_a copies this state and replaces only the
+        // variant.
+        this.func_180632_j(func_176194_O().func_177621_b().func_177226_a(ChiselProperties.STAINED_GLASS_ORANGE_VARIANTS, ChiselProperties.STAINED_GLASS_ORANGE_VARIANTS.fromMeta(0)));
+    }
+
+    @Override
+    public BlockRenderLayer func_180664_k() {
+        return BlockRenderLayer.CUTOUT;
+    }
+
+    @Override
+    public boolean func_149686_d(IBlockState iBlockState)
+    {
+        return false;
+    }
+
+    /**
+     * Client-only. Every allowed variant becomes one stack whose value is that variant's meta, so
+     * all variants appear.
+     */
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_149666_a(Item itemIn, CreativeTabs tab, List list) {
+        for (BlockVariant variant : ChiselProperties.STAINED_GLASS_ORANGE_VARIANTS.func_177700_c()) {
+            list.add(new ItemStack(itemIn, 1, variant.getMeta()));
+        }
+    }
+
+    @Override
+    public IBlockState func_176203_a(int meta) {
+        return this.func_176223_P().func_177226_a(ChiselProperties.STAINED_GLASS_ORANGE_VARIANTS, ChiselProperties.STAINED_GLASS_ORANGE_VARIANTS.fromMeta(meta));
+    }
+
+    /**
+     * Inverse of func_176203_a. Passing the meta from getMeta to fromMeta has to yield the same
+     * variant, or a stored block reloads as a different one.
+     */
+    @Override
+    public int func_176201_c(IBlockState state) {
+        return ((BlockVariant)state.func_177229_b(ChiselProperties.STAINED_GLASS_ORANGE_VARIANTS)).getMeta();
+    }
+
+    @Override
+    public String getSubtypeUnlocalizedName(ItemStack stack) {
+        return ChiselProperties.STAINED_GLASS_ORANGE_VARIANTS.fromMeta(stack.func_77960_j()).getName();
+    }
+
+    /**
+     * Registers the variants property alone, so this block's states vary only by variant.
+     */
+    @Override
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[]{ChiselProperties.STAINED_GLASS_ORANGE_VARIANTS});
+	}
+}
