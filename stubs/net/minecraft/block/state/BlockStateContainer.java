@@ -38,6 +38,10 @@ public class BlockStateContainer {
 		return this.states.values().iterator().next();
 	}
 
+	public List<IBlockState> func_177619_a() {
+		return new ArrayList<IBlockState>(this.states.values());
+	}
+
 	private class State implements IBlockState {
 
 		private final Map<IProperty<?>, Comparable<?>> values;
