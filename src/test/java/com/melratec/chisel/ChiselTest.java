@@ -82,11 +82,12 @@ class ChiselTest {
 			CreativeTabs tab = block.func_149708_J();
 			assertTrue(Arrays.asList(CreativeTabs.field_78032_a).contains(tab));
 			tabs.add(tab);
+			List<ItemStack> stacks = stacks(block);
 			Set<IBlockState> placed = new HashSet<IBlockState>();
-			for (ItemStack stack : stacks(block))
+			for (ItemStack stack : stacks)
 				placed.add(place(stack));
 			List<IBlockState> variants = block.func_176194_O().func_177619_a();
-			assertEquals(variants.size(), stacks(block).size(), block.getRegistryName());
+			assertEquals(variants.size(), stacks.size(), block.getRegistryName());
 			assertEquals(new HashSet<IBlockState>(variants), placed, block.getRegistryName());
 		}
 		assertEquals(3, tabs.size());
