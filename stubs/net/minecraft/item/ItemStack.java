@@ -4,12 +4,10 @@ package net.minecraft.item;
 public final class ItemStack {
 
 	private final Item item;
-	public int field_77994_a;
 	private final int meta;
 
 	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
-		this.field_77994_a = count;
 		this.meta = meta < 0 ? 0 : meta;
 	}
 
