@@ -41,7 +41,7 @@ public class ChiselBlockFactory extends BlockCarvableMetal implements IChiselBlo
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-    	return ((BlockVariant) state.func_177229_b(ChiselProperties.FACTORY_VARIANTS)).getMeta();
+    	return state.func_177229_b(ChiselProperties.FACTORY_VARIANTS).getMeta();
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class ChiselBlockFutura extends BlockCarvableMetal implements IChiselBloc
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-    	return ((BlockVariant) state.func_177229_b(ChiselProperties.FUTURA_VARIANTS)).getMeta();
+    	return state.func_177229_b(ChiselProperties.FUTURA_VARIANTS).getMeta();
 	}
 
 	/**

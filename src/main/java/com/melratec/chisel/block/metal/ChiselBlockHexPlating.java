@@ -52,7 +52,7 @@ public class ChiselBlockHexPlating extends BlockCarvableMetal implements IChisel
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-    	return ((BlockVariant) state.func_177229_b(ChiselProperties.HEX_PLATING_VARIANTS)).getMeta();
+    	return state.func_177229_b(ChiselProperties.HEX_PLATING_VARIANTS).getMeta();
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class ChiselBlockHexPlatingLarge extends BlockCarvableMetal implements IC
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-    	return ((BlockVariant) state.func_177229_b(ChiselProperties.LARGE_HEX_PLATING_VARIANTS)).getMeta();
+    	return state.func_177229_b(ChiselProperties.LARGE_HEX_PLATING_VARIANTS).getMeta();
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class ChiselBlockIron extends BlockCarvableMetal implements IChiselBlock 
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-    	return ((BlockVariant) state.func_177229_b(ChiselProperties.IRON_VARIANTS)).getMeta();
+    	return state.func_177229_b(ChiselProperties.IRON_VARIANTS).getMeta();
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class ChiselBlockLaboratory extends BlockCarvableMetal implements IChisel
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-    	return ((BlockVariant) state.func_177229_b(ChiselProperties.LABORATORY_VARIANTS)).getMeta();
+    	return state.func_177229_b(ChiselProperties.LABORATORY_VARIANTS).getMeta();
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class ChiselBlockTechnical extends BlockCarvableMetal implements IChiselB
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-    	return ((BlockVariant) state.func_177229_b(ChiselProperties.TECHNICAL_VARIANTS)).getMeta();
+    	return state.func_177229_b(ChiselProperties.TECHNICAL_VARIANTS).getMeta();
 	}
 
 	@Override

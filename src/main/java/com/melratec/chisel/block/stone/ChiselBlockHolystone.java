@@ -53,7 +53,7 @@ public class ChiselBlockHolystone extends BlockCarvableRock implements IChiselBl
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((BlockVariant) state.func_177229_b(ChiselProperties.HOLYSTONE_VARIANTS)).getMeta();
+        return state.func_177229_b(ChiselProperties.HOLYSTONE_VARIANTS).getMeta();
     }
 
     @Override

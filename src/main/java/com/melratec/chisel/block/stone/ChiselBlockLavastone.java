@@ -62,7 +62,7 @@ public class ChiselBlockLavastone extends BlockCarvableRock implements IChiselBl
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((BlockVariant) state.func_177229_b(ChiselProperties.LAVASTONE_VARIANTS)).getMeta();
+        return state.func_177229_b(ChiselProperties.LAVASTONE_VARIANTS).getMeta();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class ChiselBlockLimestone extends BlockCarvableRock implements IChiselBl
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((BlockVariant) state.func_177229_b(ChiselProperties.LIMESTONE_VARIANTS)).getMeta();
+        return state.func_177229_b(ChiselProperties.LIMESTONE_VARIANTS).getMeta();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class ChiselBlockMarble extends BlockCarvableRock implements IChiselBlock
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((BlockVariant) state.func_177229_b(ChiselProperties.MARBLE_VARIANTS)).getMeta();
+        return state.func_177229_b(ChiselProperties.MARBLE_VARIANTS).getMeta();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class ChiselBlockMossyCobblestone extends BlockCarvableRock implements IC
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((BlockVariant) state.func_177229_b(ChiselProperties.MOSSY_COBBLESTONE_VARIANTS)).getMeta();
+        return state.func_177229_b(ChiselProperties.MOSSY_COBBLESTONE_VARIANTS).getMeta();
     }
 
     @Override

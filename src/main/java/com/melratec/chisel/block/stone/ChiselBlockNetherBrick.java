@@ -52,7 +52,7 @@ public class ChiselBlockNetherBrick extends BlockCarvableRock implements IChisel
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((BlockVariant) state.func_177229_b(ChiselProperties.NETHERBRICK_VARIANTS)).getMeta();
+        return state.func_177229_b(ChiselProperties.NETHERBRICK_VARIANTS).getMeta();
     }
 
     /**

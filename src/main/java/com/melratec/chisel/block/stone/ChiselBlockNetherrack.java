@@ -51,7 +51,7 @@ public class ChiselBlockNetherrack extends BlockCarvableRock implements IChiselB
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((BlockVariant) state.func_177229_b(ChiselProperties.NETHERRACK_VARIANTS)).getMeta();
+        return state.func_177229_b(ChiselProperties.NETHERRACK_VARIANTS).getMeta();
     }
 
     /**

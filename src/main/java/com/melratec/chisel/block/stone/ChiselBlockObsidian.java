@@ -52,7 +52,7 @@ public class ChiselBlockObsidian extends BlockCarvableRock implements IChiselBlo
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((BlockVariant) state.func_177229_b(ChiselProperties.OBSIDIAN_VARIANTS)).getMeta();
+        return state.func_177229_b(ChiselProperties.OBSIDIAN_VARIANTS).getMeta();
     }
 
     /**

@@ -52,7 +52,7 @@ public class ChiselBlockRunicVoidstone extends BlockCarvableRock implements IChi
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((BlockVariant) state.func_177229_b(ChiselProperties.RUNIC_VOIDSTONE_VARIANTS)).getMeta();
+        return state.func_177229_b(ChiselProperties.RUNIC_VOIDSTONE_VARIANTS).getMeta();
     }
 
     /**

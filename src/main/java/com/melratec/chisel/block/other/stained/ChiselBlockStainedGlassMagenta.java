@@ -63,7 +63,7 @@ public class ChiselBlockStainedGlassMagenta extends BlockCarvable implements ICh
      */
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((BlockVariant)state.func_177229_b(ChiselProperties.STAINED_GLASS_MAGENTA_VARIANTS)).getMeta();
+        return state.func_177229_b(ChiselProperties.STAINED_GLASS_MAGENTA_VARIANTS).getMeta();
     }
 
     @Override

@@ -63,7 +63,7 @@ public class ChiselBlockStainedGlassPink extends BlockCarvable implements IChise
      */
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((BlockVariant)state.func_177229_b(ChiselProperties.STAINED_GLASS_PINK_VARIANTS)).getMeta();
+        return state.func_177229_b(ChiselProperties.STAINED_GLASS_PINK_VARIANTS).getMeta();
     }
 
     @Override
