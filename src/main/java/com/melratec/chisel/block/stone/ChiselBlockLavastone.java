@@ -22,8 +22,8 @@ public class ChiselBlockLavastone extends BlockCarvableRock implements IChiselBl
     {
         super();
         // The default state is whichever variant has meta 0.
-        func_180632_j((this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.LAVASTONE_VARIANTS,
-                ChiselProperties.LAVASTONE_VARIANTS.fromMeta(0))));
+        func_180632_j(this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.LAVASTONE_VARIANTS,
+                ChiselProperties.LAVASTONE_VARIANTS.fromMeta(0)));
     }
 
     /**

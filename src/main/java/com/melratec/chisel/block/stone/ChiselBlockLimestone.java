@@ -25,8 +25,8 @@ public class ChiselBlockLimestone extends BlockCarvableRock implements IChiselBl
         func_149711_c(2.0f);
         func_149752_b(10.0f);
         // The default is the named raw variant, not fromMeta(0).
-        func_180632_j((this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.LIMESTONE_VARIANTS,
-                BlockVariants.LIMESTONE_RAW)));
+        func_180632_j(this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.LIMESTONE_VARIANTS,
+                BlockVariants.LIMESTONE_RAW));
     }
 
     /**

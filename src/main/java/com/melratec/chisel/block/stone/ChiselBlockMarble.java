@@ -25,8 +25,8 @@ public class ChiselBlockMarble extends BlockCarvableRock implements IChiselBlock
         func_149711_c(2.0f);
         func_149752_b(10.0f);
         // The default is the named raw variant rather than the meta-0 lookup.
-        func_180632_j((this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.MARBLE_VARIANTS,
-                BlockVariants.MARBLE_RAW)));
+        func_180632_j(this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.MARBLE_VARIANTS,
+                BlockVariants.MARBLE_RAW));
     }
 
     /**

@@ -21,8 +21,8 @@ public class ChiselBlockMossyCobblestone extends BlockCarvableRock implements IC
     {
         super();
         // The default state is the variant with meta 0.
-        func_180632_j((this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.MOSSY_COBBLESTONE_VARIANTS,
-                ChiselProperties.MOSSY_COBBLESTONE_VARIANTS.fromMeta(0))));
+        func_180632_j(this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.MOSSY_COBBLESTONE_VARIANTS,
+                ChiselProperties.MOSSY_COBBLESTONE_VARIANTS.fromMeta(0)));
     }
 
     /**

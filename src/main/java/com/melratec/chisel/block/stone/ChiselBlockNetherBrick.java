@@ -21,8 +21,8 @@ public class ChiselBlockNetherBrick extends BlockCarvableRock implements IChisel
     {
         super();
         // The default state is the variant whose meta is 0.
-        func_180632_j((this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.NETHERBRICK_VARIANTS,
-                ChiselProperties.NETHERBRICK_VARIANTS.fromMeta(0))));
+        func_180632_j(this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.NETHERBRICK_VARIANTS,
+                ChiselProperties.NETHERBRICK_VARIANTS.fromMeta(0)));
     }
 
     /**

@@ -21,8 +21,8 @@ public class ChiselBlockNetherrack extends BlockCarvableRock implements IChiselB
     {
         super();
         // The default state is the variant whose meta is 0.
-        func_180632_j((this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.NETHERRACK_VARIANTS,
-                ChiselProperties.NETHERRACK_VARIANTS.fromMeta(0))));
+        func_180632_j(this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.NETHERRACK_VARIANTS,
+                ChiselProperties.NETHERRACK_VARIANTS.fromMeta(0)));
     }
 
     /**

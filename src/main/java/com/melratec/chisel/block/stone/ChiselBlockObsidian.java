@@ -21,8 +21,8 @@ public class ChiselBlockObsidian extends BlockCarvableRock implements IChiselBlo
     {
         super();
         // The default state is the variant with meta 0.
-        func_180632_j((this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.OBSIDIAN_VARIANTS,
-                ChiselProperties.OBSIDIAN_VARIANTS.fromMeta(0))));
+        func_180632_j(this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.OBSIDIAN_VARIANTS,
+                ChiselProperties.OBSIDIAN_VARIANTS.fromMeta(0)));
     }
 
     /**

@@ -21,8 +21,8 @@ public class ChiselBlockRunicVoidstone extends BlockCarvableRock implements IChi
     {
         super();
         // The default state is the variant whose meta is 0.
-        func_180632_j((this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.RUNIC_VOIDSTONE_VARIANTS,
-                ChiselProperties.RUNIC_VOIDSTONE_VARIANTS.fromMeta(0))));
+        func_180632_j(this.func_176194_O().func_177621_b().func_177226_a(ChiselProperties.RUNIC_VOIDSTONE_VARIANTS,
+                ChiselProperties.RUNIC_VOIDSTONE_VARIANTS.fromMeta(0)));
     }
 
     /**
