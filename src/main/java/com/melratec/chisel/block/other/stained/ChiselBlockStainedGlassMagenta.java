@@ -9,7 +9,6 @@ import com.melratec.chisel.util.IChiselBlock;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -77,6 +76,6 @@ public class ChiselBlockStainedGlassMagenta extends BlockCarvable implements ICh
      */
     @Override
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[]{ChiselProperties.STAINED_GLASS_MAGENTA_VARIANTS});
+		return new BlockStateContainer(this, ChiselProperties.STAINED_GLASS_MAGENTA_VARIANTS);
 	}
 }
