@@ -34,7 +34,7 @@ public class ChiselBlockStainedGlassPink extends BlockCarvable implements IChise
     }
 
     @Override
-    public boolean func_149686_d(IBlockState iBlockState)
+    public boolean func_149686_d(IBlockState state)
     {
         return false;
     }
