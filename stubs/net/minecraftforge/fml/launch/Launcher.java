@@ -40,17 +40,16 @@ public class Launcher {
 			launcher.run(line.trim().split("\\s+"));
 	}
 
-	/** Makes the mod, calls its event handlers with each lifecycle event in Forge's order. */
+	/** Makes the mod and calls its pre-init event handlers, the only lifecycle event the mod handles. */
 	private void load(Class<?> modClass) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
 			throw new IllegalArgumentException(modClass.getName() + " is not a @Mod class");
 		Object instance = modClass.newInstance();
-		for (Object event : new Object[] {new FMLPreInitializationEvent()}) {
-			for (Method method : modClass.getMethods()) {
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
-					method.invoke(instance, event);
-			}
+		FMLPreInitializationEvent event = new FMLPreInitializationEvent();
+		for (Method method : modClass.getMethods()) {
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
+				method.invoke(instance, event);
 		}
 		System.out.println("loaded mod " + mod.modid() + ": " + GameRegistry.BLOCKS.size() + " blocks registered");
 	}
